@@ -3,7 +3,15 @@ package com.dorviren.xinnet.platform.example;
 import com.dorviren.xinnet.platform.agent.api.IAgentApi;
 import com.dorviren.xinnet.platform.agent.bo.AgentRequestBO;
 import com.dorviren.xinnet.platform.agent.bo.AgentResponseBO;
+import com.dorviren.xinnet.platform.jianzhan.api.IJianzhanApi;
+import com.dorviren.xinnet.platform.jianzhan.bo.BuildWebSiteBO;
+import com.dorviren.xinnet.platform.jianzhan.bo.BuildWebSiteRequestBO;
+import com.dorviren.xinnet.platform.jianzhan.bo.MeJianzhanBO;
+import com.dorviren.xinnet.platform.jianzhan.bo.MeJianzhanRequestBO;
 import com.dorviren.xinnet.platform.stub.AgentApiStub;
+import com.dorviren.xinnet.platform.stub.JianzhanApiStub;
+
+import java.sql.Timestamp;
 
 /**
  * 示例：通过平台服务端的内存替身（stubs/）调用各API并打印结果
@@ -21,12 +29,44 @@ public class PlatformApiExample {
 		IAgentApi agentApi = agentStub;
 		printMember(agentApi.getMemberBaseInfo(agentRequest("hy1001")));
 		printMember(agentApi.getMemberBaseInfo(agentRequest("hy9999")));
+
+		JianzhanApiStub jianzhanStub = new JianzhanApiStub();
+		jianzhanStub.addWebSite(webSite("site1", "hy1001", "zhangsan.cn", "2027-03-01 00:00:00"));
+		jianzhanStub.addWebSite(webSite("site2", "hy1001", "zhangsan.com", "2027-06-30 00:00:00"));
+		jianzhanStub.addWebSite(webSite("site3", "hy1002", "lisi.cn", "2027-01-15 00:00:00"));
+		IJianzhanApi jianzhanApi = jianzhanStub;
+		MeJianzhanRequestBO meRequest = new MeJianzhanRequestBO();
+		meRequest.setAgentCode("hy1001");
+		for (MeJianzhanBO site : jianzhanApi.getAllMeJz(meRequest).getJianzhanList()) {
+			System.out.println("getAllMeJz: siteId=" + site.getSiteId() + ", domain=" + site.getDomain()
+					+ ", status=" + site.getStatus());
+		}
+		BuildWebSiteRequestBO buildRequest = new BuildWebSiteRequestBO();
+		buildRequest.setAgentCode("hy1001");
+		buildRequest.setSiteId("site2");
+		buildRequest.setStatus("closed");
+		System.out.println("updateWebSiteStatus site2 -> closed: "
+				+ jianzhanApi.updateWebSiteStatus(buildRequest).isUpdateWebSiteResult());
+		for (BuildWebSiteBO dueDate : jianzhanApi.queryWebSiteDueDate(buildRequest).getBuildWebSiteBOList()) {
+			System.out.println("queryWebSiteDueDate: siteId=" + dueDate.getSiteId() + ", status="
+					+ dueDate.getStatus() + ", dueDate=" + dueDate.getDueDate());
+		}
 	}
 
 	private static AgentRequestBO agentRequest(String agentCode) {
 		AgentRequestBO request = new AgentRequestBO();
 		request.setAgentCode(agentCode);
 		return request;
+	}
+
+	private static MeJianzhanBO webSite(String siteId, String agentCode, String domain, String dueDate) {
+		MeJianzhanBO site = new MeJianzhanBO();
+		site.setSiteId(siteId);
+		site.setAgentCode(agentCode);
+		site.setDomain(domain);
+		site.setStatus("open");
+		site.setDueDate(Timestamp.valueOf(dueDate));
+		return site;
 	}
 
 	private static void printMember(AgentResponseBO info) {
