@@ -3,6 +3,8 @@ package com.dorviren.xinnet.platform.example;
 import com.dorviren.xinnet.platform.agent.api.IAgentApi;
 import com.dorviren.xinnet.platform.agent.bo.AgentRequestBO;
 import com.dorviren.xinnet.platform.agent.bo.AgentResponseBO;
+import com.dorviren.xinnet.platform.common.api.ISendSmsApi;
+import com.dorviren.xinnet.platform.common.bo.SendSmsMsgRequestBO;
 import com.dorviren.xinnet.platform.jianzhan.api.IJianzhanApi;
 import com.dorviren.xinnet.platform.jianzhan.bo.BuildWebSiteBO;
 import com.dorviren.xinnet.platform.jianzhan.bo.BuildWebSiteRequestBO;
@@ -10,6 +12,7 @@ import com.dorviren.xinnet.platform.jianzhan.bo.MeJianzhanBO;
 import com.dorviren.xinnet.platform.jianzhan.bo.MeJianzhanRequestBO;
 import com.dorviren.xinnet.platform.stub.AgentApiStub;
 import com.dorviren.xinnet.platform.stub.JianzhanApiStub;
+import com.dorviren.xinnet.platform.stub.SendSmsApiStub;
 
 import java.sql.Timestamp;
 
@@ -50,6 +53,19 @@ public class PlatformApiExample {
 		for (BuildWebSiteBO dueDate : jianzhanApi.queryWebSiteDueDate(buildRequest).getBuildWebSiteBOList()) {
 			System.out.println("queryWebSiteDueDate: siteId=" + dueDate.getSiteId() + ", status="
 					+ dueDate.getStatus() + ", dueDate=" + dueDate.getDueDate());
+		}
+
+		SendSmsApiStub smsStub = new SendSmsApiStub();
+		ISendSmsApi smsApi = smsStub;
+		String[][] messages = { { "13800000001", "您的网站 site2 已关闭" }, { "13800000002", "验证码 6210" }, { "", "无手机号" } };
+		for (String[] message : messages) {
+			SendSmsMsgRequestBO sms = new SendSmsMsgRequestBO();
+			sms.setMobile(message[0]);
+			sms.setContent(message[1]);
+			System.out.println("sendSmsMsg to '" + message[0] + "': " + smsApi.sendSmsMsg(sms).getSendResult());
+		}
+		for (SendSmsMsgRequestBO sent : smsStub.getSentMessages()) {
+			System.out.println("outbox: " + sent.getMobile() + " " + sent.getContent());
 		}
 	}
 
