@@ -10,11 +10,17 @@ import com.dorviren.xinnet.platform.jianzhan.bo.BuildWebSiteBO;
 import com.dorviren.xinnet.platform.jianzhan.bo.BuildWebSiteRequestBO;
 import com.dorviren.xinnet.platform.jianzhan.bo.MeJianzhanBO;
 import com.dorviren.xinnet.platform.jianzhan.bo.MeJianzhanRequestBO;
+import com.dorviren.xinnet.platform.shopcart.api.IShopCartApi;
+import com.dorviren.xinnet.platform.shopcart.bo.ShopCartRequestBO;
 import com.dorviren.xinnet.platform.stub.AgentApiStub;
 import com.dorviren.xinnet.platform.stub.JianzhanApiStub;
 import com.dorviren.xinnet.platform.stub.SendSmsApiStub;
+import com.dorviren.xinnet.platform.stub.ShopCartApiStub;
 
 import java.sql.Timestamp;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * 示例：通过平台服务端的内存替身（stubs/）调用各API并打印结果
@@ -67,6 +73,19 @@ public class PlatformApiExample {
 		for (SendSmsMsgRequestBO sent : smsStub.getSentMessages()) {
 			System.out.println("outbox: " + sent.getMobile() + " " + sent.getContent());
 		}
+
+		ShopCartApiStub shopCartStub = new ShopCartApiStub();
+		IShopCartApi shopCartApi = shopCartStub;
+		List<List<String>> additions = Arrays.asList(Arrays.asList("domain.cn", "host.linux"),
+				Collections.singletonList("mail.basic"), Collections.<String>emptyList());
+		for (List<String> productCodes : additions) {
+			ShopCartRequestBO cartRequest = new ShopCartRequestBO();
+			cartRequest.setAgentCode("hy1001");
+			cartRequest.setProductCodes(productCodes);
+			System.out.println("addShopCartList " + productCodes + ": "
+					+ shopCartApi.addShopCartList(cartRequest).isAddShopCartResult());
+		}
+		System.out.println("shop cart of hy1001: " + shopCartStub.getShopCart("hy1001"));
 	}
 
 	private static AgentRequestBO agentRequest(String agentCode) {
