@@ -37,11 +37,11 @@ public class JianzhanApiStub implements IJianzhanApi {
 	}
 
 	@Override
-	public BuildWebSiteResponseBO updateWebSiteStatus(BuildWebSiteRequestBO buildWebSiteBO) {
+	public BuildWebSiteResponseBO updateWebSiteStatus(BuildWebSiteRequestBO buildWebSiteRequestBO) {
 		BuildWebSiteResponseBO response = new BuildWebSiteResponseBO();
-		String status = buildWebSiteBO.getStatus();
+		String status = buildWebSiteRequestBO.getStatus();
 		for (MeJianzhanBO site : webSites) {
-			if (status != null && !status.isEmpty() && site.getSiteId().equals(buildWebSiteBO.getSiteId())) {
+			if (status != null && !status.isEmpty() && site.getSiteId().equals(buildWebSiteRequestBO.getSiteId())) {
 				site.setStatus(status);
 				response.setUpdateWebSiteResult(true);
 				break;
@@ -51,9 +51,9 @@ public class JianzhanApiStub implements IJianzhanApi {
 	}
 
 	@Override
-	public BuildWebSiteResponseBO queryWebSiteDueDate(BuildWebSiteRequestBO buildWebSiteBO) {
+	public BuildWebSiteResponseBO queryWebSiteDueDate(BuildWebSiteRequestBO buildWebSiteRequestBO) {
 		List<BuildWebSiteBO> dueDates = new ArrayList<BuildWebSiteBO>();
-		for (MeJianzhanBO site : webSitesOf(buildWebSiteBO.getAgentCode())) {
+		for (MeJianzhanBO site : webSitesOf(buildWebSiteRequestBO.getAgentCode())) {
 			BuildWebSiteBO dueDate = new BuildWebSiteBO();
 			dueDate.setSiteId(site.getSiteId());
 			dueDate.setStatus(site.getStatus());

@@ -13,7 +13,7 @@ public interface IJianzhanApi {
 	/**
 	 * 更新网站状态
 	 */
-	public BuildWebSiteResponseBO updateWebSiteStatus(BuildWebSiteRequestBO buildWebSiteBO);
+	public BuildWebSiteResponseBO updateWebSiteStatus(BuildWebSiteRequestBO buildWebSiteRequestBO);
 	
-	public BuildWebSiteResponseBO queryWebSiteDueDate(BuildWebSiteRequestBO buildWebSiteBO);
+	public BuildWebSiteResponseBO queryWebSiteDueDate(BuildWebSiteRequestBO buildWebSiteRequestBO);
 }
