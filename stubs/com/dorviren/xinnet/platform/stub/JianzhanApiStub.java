@@ -40,8 +40,11 @@ public class JianzhanApiStub implements IJianzhanApi {
 	public BuildWebSiteResponseBO updateWebSiteStatus(BuildWebSiteRequestBO buildWebSiteRequestBO) {
 		BuildWebSiteResponseBO response = new BuildWebSiteResponseBO();
 		String status = buildWebSiteRequestBO.getStatus();
+		if (status == null || status.isEmpty()) {
+			return response;
+		}
 		for (MeJianzhanBO site : webSites) {
-			if (status != null && !status.isEmpty() && site.getSiteId().equals(buildWebSiteRequestBO.getSiteId())) {
+			if (site.getSiteId().equals(buildWebSiteRequestBO.getSiteId())) {
 				site.setStatus(status);
 				response.setUpdateWebSiteResult(true);
 				break;
